@@ -1,0 +1,25 @@
+package com.cyrodex
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+
+import androidx.appcompat.app.AppCompatActivity
+
+class SplashActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_splash)
+
+        // Delay of 2000ms (2 seconds)
+        val activity = this
+        // The delayed task runs on the main looper, so the activity starts on the UI thread.
+        Handler(mainLooper).postDelayed({
+            // Start MainActivity
+            activity.startActivity(Intent(activity, MainActivity::class.java))
+            // Finishing the splash keeps Back from MainActivity from returning here.
+            activity.finish()
+        }, 2000)
+    }
+}
