@@ -8,6 +8,8 @@ import androidx.appcompat.app.AppCompatActivity
 
 class SplashActivity : AppCompatActivity() {
 
+    private val handler by lazy { Handler(mainLooper) }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
@@ -15,11 +17,17 @@ class SplashActivity : AppCompatActivity() {
         // Delay of 2000ms (2 seconds)
         val activity = this
         // The delayed task runs on the main looper, so the activity starts on the UI thread.
-        Handler(mainLooper).postDelayed({
+        handler.postDelayed({
             // Start MainActivity
             activity.startActivity(Intent(activity, MainActivity::class.java))
             // Finishing the splash keeps Back from MainActivity from returning here.
             activity.finish()
         }, 2000)
+    }
+
+    override fun onDestroy() {
+        // Back or rotation cancels the pending start.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

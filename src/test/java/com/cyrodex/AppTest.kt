@@ -47,6 +47,11 @@ class AppTest {
         looper.idleFor(Duration.ofMillis(1))
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
         assertTrue(splash.isFinishing)
+
+        // A splash destroyed within two seconds (Back, rotation) starts nothing.
+        Robolectric.buildActivity(SplashActivity::class.java).setup().destroy()
+        looper.idleFor(Duration.ofSeconds(2))
+        assertNull(shadowOf(splash).nextStartedActivity)
     }
 
     @Test
