@@ -15,13 +15,12 @@ class SplashActivity : AppCompatActivity() {
         setContentView(R.layout.activity_splash)
 
         // Delay of 2000ms (2 seconds)
-        val activity = this
         // The delayed task runs on the main looper, so the activity starts on the UI thread.
         handler.postDelayed({
             // Start MainActivity
-            activity.startActivity(Intent(activity, MainActivity::class.java))
+            startActivity(Intent(this, MainActivity::class.java))
             // Finishing the splash keeps Back from MainActivity from returning here.
-            activity.finish()
+            finish()
         }, 2000)
     }
 
