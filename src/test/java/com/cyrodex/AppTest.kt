@@ -49,9 +49,9 @@ class AppTest {
         assertTrue(splash.isFinishing)
 
         // A splash destroyed within two seconds (Back, rotation) starts nothing.
-        Robolectric.buildActivity(SplashActivity::class.java).setup().destroy()
+        val destroyed = Robolectric.buildActivity(SplashActivity::class.java).setup().destroy().get()
         looper.idleFor(Duration.ofSeconds(2))
-        assertNull(shadowOf(splash).nextStartedActivity)
+        assertNull(shadowOf(destroyed).nextStartedActivity)
     }
 
     @Test
